@@ -11,7 +11,7 @@ class BasicAuthCredentialsResponseMapper : EntityMapper<RemoteBasicAuthCredentia
      * UnsupportedOperationException.
      */
     override fun mapFromEntity(entity: BasicAuthCredentials): RemoteBasicAuthCredentials {
-        return throw UnsupportedOperationException()
+        throw UnsupportedOperationException()
     }
 
     /**
