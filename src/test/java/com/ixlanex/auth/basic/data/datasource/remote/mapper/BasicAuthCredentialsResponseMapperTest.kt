@@ -5,7 +5,6 @@ import com.ixlanex.auth.basic.data.entities.BasicAuthCredentials
 import com.ixlanex.core.data.remote.BasicResponse
 import com.ixlanex.core.mapper.EntityMapper
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
